@@ -1,0 +1,4 @@
+package com.anythink.expressad.foundation.model;
+
+public class Campaign {
+}
