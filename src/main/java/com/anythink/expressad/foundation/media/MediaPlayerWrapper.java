@@ -44,11 +44,9 @@ public final class MediaPlayerWrapper {
     }
 
     public final boolean isPrepared() {
-        boolean z;
         synchronized (this.lock) {
-            z = this.prepared;
+            return this.prepared;
         }
-        return z;
     }
 
     public final void setPreparedListener(MediaPlayer.OnPreparedListener onPreparedListener) {

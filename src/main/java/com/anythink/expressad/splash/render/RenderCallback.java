@@ -32,8 +32,6 @@ final class RenderCallback implements SplashCallback {
 
     @Override // com.anythink.expressad.splash.callback.SplashCallback
     public final void onError(String str) {
-        SplashRenderer splashRenderer = this.renderer;
-        String cachedString = splashRenderer.cachedString;
-        splashRenderer.handleFailure(str);
+        this.renderer.handleFailure(str);
     }
 }

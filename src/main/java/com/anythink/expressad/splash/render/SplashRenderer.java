@@ -6,7 +6,6 @@ import com.anythink.expressad.splash.view.SplashView;
 
 public final class SplashRenderer {
     SplashView splashView;
-    String cachedString;
     private final SplashCallback listener;
 
     public SplashRenderer(SplashView splashView, SplashCallback listener) {
