@@ -10,9 +10,9 @@ public final class MediaPlayerWrapper {
     private volatile boolean prepared = false;
     private volatile MediaPlayer.OnPreparedListener preparedListener;
 
-    public final void startPreparing(MediaPlayer mediaPlayer, String str) {
+    public final void startPreparing(MediaPlayer mediaPlayer, String dataSource) {
         this.player = mediaPlayer;
-        this.dataSource = str;
+        this.dataSource = dataSource;
         this.attached = true;
         // Registered before prepareAsync so a fast preparation cannot finish unobserved.
         this.player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

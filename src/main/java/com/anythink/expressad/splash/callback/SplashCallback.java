@@ -5,5 +5,5 @@ import android.view.View;
 public interface SplashCallback {
     void onView(View view);
 
-    void onError(String str);
+    void onError(String message);
 }

@@ -31,7 +31,7 @@ final class RenderCallback implements SplashCallback {
     }
 
     @Override // com.anythink.expressad.splash.callback.SplashCallback
-    public final void onError(String str) {
-        this.renderer.handleFailure(str);
+    public final void onError(String message) {
+        this.renderer.handleFailure(message);
     }
 }

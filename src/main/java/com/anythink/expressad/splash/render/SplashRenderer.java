@@ -21,7 +21,7 @@ public final class SplashRenderer {
         this.listener.onView(this.splashView);
     }
 
-    final void handleFailure(String str) {
-        this.listener.onError(str);
+    final void handleFailure(String message) {
+        this.listener.onError(message);
     }
 }

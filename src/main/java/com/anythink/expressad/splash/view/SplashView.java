@@ -11,8 +11,8 @@ public class SplashView extends FrameLayout {
         super(context);
     }
 
-    public final void setDynamicView(boolean z) {
-        this.dynamicView = z;
+    public final void setDynamicView(boolean dynamicView) {
+        this.dynamicView = dynamicView;
     }
 
     public final void setSplashNativeView(View view) {

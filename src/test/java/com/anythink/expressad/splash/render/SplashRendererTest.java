@@ -24,8 +24,8 @@ public class SplashRendererTest implements SplashCallback {
         heard.add(view);
     }
 
-    public void onError(String str) {
-        heard.add(str);
+    public void onError(String message) {
+        heard.add(message);
     }
 
     @Test
